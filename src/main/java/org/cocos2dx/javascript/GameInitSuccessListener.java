@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+
+// 回调
+final class GameInitSuccessListener implements b.b.d.a.e<Void> {
+    /**
+     * Sign-in is started only after game initialisation reports success.
+     */
+    @Override
+    public void onSuccess(Void aVoid) {
+        Log.i("jswAdLog", "GameInit-onSuccess: init success");
+        AppActivity.signIn();
+    }
+}

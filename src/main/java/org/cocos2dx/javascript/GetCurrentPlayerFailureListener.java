@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+
+import com.huawei.hms.common.ApiException;
+
+// 回调
+final class GetCurrentPlayerFailureListener implements b.b.d.a.d {
+    @Override
+    public void onFailure(Exception e) {
+        // Non-ApiException failures are dropped without being logged. playerId is left unchanged
+        // either way.
+        if (e instanceof ApiException) {
+            String result = "rtnCode:" + ((ApiException) e).getStatusCode();
+            Log.i("jswAdLog", "getCurrentPlayer:onFailure: " + result);
+        }
+    }
+}
