@@ -9,7 +9,7 @@ import sdk.core.tasks.listener.FailureListener;
 /**
  * Retries game initialisation only for the listed status codes.
  */
-final class GameInitFailureListener implements FailureListener {
+final class GameInitFailureListener implements FailureListener, b.b.d.a.d {
     @Override
     public void onFailure(Exception e) {
         Log.i("jswAdLog", "GameInit-onFailure: init fail.");

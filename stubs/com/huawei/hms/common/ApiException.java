@@ -1,0 +1,15 @@
+package com.huawei.hms.common;
+
+/** Stand-in for the HMS service error: a failed call with its status code. */
+public class ApiException extends Exception {
+    private final int statusCode;
+
+    public ApiException(int statusCode) {
+        super("status code " + statusCode);
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}
