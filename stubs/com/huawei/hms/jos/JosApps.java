@@ -2,7 +2,7 @@ package com.huawei.hms.jos;
 
 import android.app.Activity;
 
-import b.b.d.a.f;
+import com.huawei.hmf.tasks.Task;
 
 /** Stand-in for the HMS game-init client: initialisation always succeeds. */
 public final class JosApps {
@@ -13,7 +13,7 @@ public final class JosApps {
         return new JosApps();
     }
 
-    public f<Void> init() {
-        return f.forResult(null);
+    public Task<Void> init() {
+        return Task.forResult(null);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.InterstitialAd;
 import com.huawei.hms.ads.banner.BannerView;
@@ -83,7 +84,7 @@ public class AppActivity extends Cocos2dxActivity {
         if (requestCode != SIGN_IN_INTENT) {
             return;
         }
-        b.b.d.a.f<AuthAccount> authAccountTask = AccountAuthManager.parseAuthResultFromIntent(data);
+        Task<AuthAccount> authAccountTask = AccountAuthManager.parseAuthResultFromIntent(data);
         if (authAccountTask.isSuccessful()) {
             new AuthAccountSuccessListener().onSuccess(authAccountTask.getResult());
         } else {

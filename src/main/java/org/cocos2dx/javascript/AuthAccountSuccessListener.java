@@ -2,10 +2,11 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 
 // 回调
-final class AuthAccountSuccessListener implements b.b.d.a.e<AuthAccount> {
+final class AuthAccountSuccessListener implements OnSuccessListener<AuthAccount> {
     @Override
     public void onSuccess(AuthAccount authAccount) {
         Log.i("jswAdLog", "onSuccess: signIn success");

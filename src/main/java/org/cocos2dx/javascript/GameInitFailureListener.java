@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 
 import sdk.core.tasks.listener.FailureListener;
@@ -9,7 +10,7 @@ import sdk.core.tasks.listener.FailureListener;
 /**
  * Retries game initialisation only for the listed status codes.
  */
-final class GameInitFailureListener implements FailureListener, b.b.d.a.d {
+final class GameInitFailureListener implements FailureListener, OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         Log.i("jswAdLog", "GameInit-onFailure: init fail.");

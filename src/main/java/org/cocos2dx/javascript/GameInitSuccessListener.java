@@ -2,8 +2,10 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
+
 // 回调
-final class GameInitSuccessListener implements b.b.d.a.e<Void> {
+final class GameInitSuccessListener implements OnSuccessListener<Void> {
     /**
      * Sign-in is started only after game initialisation reports success.
      */

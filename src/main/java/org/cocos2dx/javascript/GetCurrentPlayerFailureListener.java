@@ -2,10 +2,11 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 
 // 回调
-final class GetCurrentPlayerFailureListener implements b.b.d.a.d {
+final class GetCurrentPlayerFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         // Non-ApiException failures are dropped without being logged. playerId is left unchanged

@@ -2,10 +2,11 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.player.Player;
 
 // 回调
-final class GetCurrentPlayerSuccessListener implements b.b.d.a.e<Player> {
+final class GetCurrentPlayerSuccessListener implements OnSuccessListener<Player> {
     @Override
     public void onSuccess(Player player) {
         // The whole record, including the value logged under playerSign, goes to the info log.

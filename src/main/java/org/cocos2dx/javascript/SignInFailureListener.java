@@ -2,9 +2,10 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 
-final class SignInFailureListener implements b.b.d.a.d {
+final class SignInFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {

@@ -3,7 +3,7 @@ package com.huawei.hms.jos.games;
 import android.app.Activity;
 import android.util.Log;
 
-import b.b.d.a.f;
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.jos.games.player.Player;
 import com.huawei.hms.support.account.AccountAuthManager;
@@ -25,12 +25,12 @@ public final class Games {
         return new Games();
     }
 
-    public f<Player> getCurrentPlayer() {
+    public Task<Player> getCurrentPlayer() {
         AuthAccount account = AccountAuthManager.getAuthResult();
         if (account == null) {
-            return f.forException(new ApiException(AccountAuthManager.SIGN_IN_REQUIRED));
+            return Task.forException(new ApiException(AccountAuthManager.SIGN_IN_REQUIRED));
         }
-        return f.forResult(new Player(account.getDisplayName(), account.getOpenId()));
+        return Task.forResult(new Player(account.getDisplayName(), account.getOpenId()));
     }
 
     public void showFloatWindow() {

@@ -3,7 +3,7 @@ package com.huawei.hms.support.account;
 import android.app.Activity;
 import android.content.Intent;
 
-import b.b.d.a.f;
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.huawei.hms.support.account.service.AccountAuthService;
@@ -30,12 +30,12 @@ public final class AccountAuthManager {
         return signedIn;
     }
 
-    public static f<AuthAccount> parseAuthResultFromIntent(Intent data) {
+    public static Task<AuthAccount> parseAuthResultFromIntent(Intent data) {
         AuthAccount account = data == null ? null : (AuthAccount) data.getSerializableExtra(EXTRA_ACCOUNT);
         if (account == null) {
-            return f.forException(new ApiException(SIGN_IN_CANCELLED));
+            return Task.forException(new ApiException(SIGN_IN_CANCELLED));
         }
         signedIn = account;
-        return f.forResult(account);
+        return Task.forResult(account);
     }
 }

@@ -2,7 +2,7 @@ package com.huawei.hms.support.account.service;
 
 import android.content.Intent;
 
-import b.b.d.a.f;
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.support.account.AccountAuthManager;
 import com.huawei.hms.support.account.result.AuthAccount;
@@ -11,12 +11,12 @@ import com.huawei.hms.support.account.result.AuthAccount;
 public final class AccountAuthService {
     public static final String ACTION_SIGN_IN = "com.huawei.hms.support.account.SIGN_IN";
 
-    public f<AuthAccount> silentSignIn() {
+    public Task<AuthAccount> silentSignIn() {
         AuthAccount account = AccountAuthManager.getAuthResult();
         if (account == null) {
-            return f.forException(new ApiException(AccountAuthManager.SIGN_IN_REQUIRED));
+            return Task.forException(new ApiException(AccountAuthManager.SIGN_IN_REQUIRED));
         }
-        return f.forResult(account);
+        return Task.forResult(account);
     }
 
     public Intent getSignInIntent() {

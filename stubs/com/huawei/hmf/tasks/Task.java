@@ -1,28 +1,28 @@
-package b.b.d.a;
+package com.huawei.hmf.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the HMS task type, under a name beside its listeners. The stand-in services finish
- * a call at once, so a task is made complete; its listeners hear the result on the main thread.
+ * Stand-in for the HMS task type. The stand-in services finish a call at once, so a task is made
+ * complete; its listeners hear the result on the main thread.
  */
-public final class f<T> {
+public final class Task<T> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final T result;
     private final Exception exception;
 
-    private f(T result, Exception exception) {
+    private Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    public static <T> f<T> forResult(T result) {
-        return new f<>(result, null);
+    public static <T> Task<T> forResult(T result) {
+        return new Task<>(result, null);
     }
 
-    public static <T> f<T> forException(Exception exception) {
-        return new f<>(null, exception);
+    public static <T> Task<T> forException(Exception exception) {
+        return new Task<>(null, exception);
     }
 
     public boolean isSuccessful() {
@@ -33,14 +33,14 @@ public final class f<T> {
         return result;
     }
 
-    public f<T> addOnSuccessListener(e<T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
         if (exception == null) {
             MAIN.post(() -> listener.onSuccess(result));
         }
         return this;
     }
 
-    public f<T> addOnFailureListener(d listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
             MAIN.post(() -> listener.onFailure(exception));
         }
