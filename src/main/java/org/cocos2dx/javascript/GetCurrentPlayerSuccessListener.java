@@ -11,13 +11,13 @@ final class GetCurrentPlayerSuccessListener implements OnSuccessListener<Player>
     public void onSuccess(Player player) {
         // The whole record, including the value logged under playerSign, goes to the info log.
         StringBuilder result = new StringBuilder();
-        result.append("display:").append(player.a()).append("\n")
-                .append("playerId:").append(player.c()).append("\n")
-                .append("playerLevel:").append(player.b()).append("\n")
-                .append("timestamp:").append(player.e()).append("\n")
-                .append("playerSign:").append(player.d());
+        result.append("display:").append(player.getDisplayName()).append("\n")
+                .append("playerId:").append(player.getPlayerId()).append("\n")
+                .append("playerLevel:").append(player.getLevel()).append("\n")
+                .append("timestamp:").append(player.getSignTs()).append("\n")
+                .append("playerSign:").append(player.getPlayerSign());
         Log.i("jswAdLog", "getCurrentPlayer:onSuccess: " + result);
         // Of all the values logged, only the one under playerId: is stored.
-        AppActivity.playerId = player.c();
+        AppActivity.playerId = player.getPlayerId();
     }
 }

@@ -1,8 +1,8 @@
 package com.huawei.hms.jos.games.player;
 
 /**
- * Stand-in for the HMS player record, with this build's accessor names. A new player is at level
- * 1; the sign is a digest of the id and the timestamp, not a server's signature.
+ * Stand-in for the HMS player record. A new player is at level 1; the sign is a digest of the id
+ * and the timestamp, not a server's signature.
  */
 public class Player {
     private final String displayName;
@@ -14,23 +14,23 @@ public class Player {
         this.playerId = playerId;
     }
 
-    public String a() {
+    public String getDisplayName() {
         return displayName;
     }
 
-    public int b() {
+    public int getLevel() {
         return 1;
     }
 
-    public String c() {
+    public String getPlayerId() {
         return playerId;
     }
 
-    public String d() {
+    public String getPlayerSign() {
         return Integer.toHexString((playerId + timestamp).hashCode());
     }
 
-    public String e() {
+    public String getSignTs() {
         return timestamp;
     }
 }
