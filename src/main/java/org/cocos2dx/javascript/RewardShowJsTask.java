@@ -7,7 +7,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * component.
  */
 class RewardShowJsTask implements Runnable {
-    RewardShowJsTask(RewardAdStatusListener2 listener) {
+    RewardShowJsTask(RewardStatusListener listener) {
         this.statusListener = listener;
     }
 
@@ -17,5 +17,5 @@ class RewardShowJsTask implements Runnable {
         Cocos2dxJavascriptJavaBridge.evalString("var node=cc.find(\"Canvas/APKReward\");node.getComponent(\"APKReward\").VideoShowHandle();");
     }
 
-    private final RewardAdStatusListener2 statusListener;
+    private final RewardStatusListener statusListener;
 }

@@ -8,8 +8,8 @@ import com.huawei.hms.ads.reward.RewardAdStatusListener;
 /**
  * Show callbacks for one rewarded ad display.
  */
-class RewardAdStatusListener2 extends RewardAdStatusListener {
-    RewardAdStatusListener2(RewardShowTask task) {
+class RewardStatusListener extends RewardAdStatusListener {
+    RewardStatusListener(RewardShowTask task) {
         this.showTask = task;
     }
 
