@@ -5,7 +5,7 @@ package com.huawei.hms.ads.d;
  * constant. Java copies its value into each class that reads it when that class is compiled.
  * Changing a number here has no effect on those classes until they are recompiled too.
  */
-public final class a_2 {
+public final class a {
     /**
      * Values rise in the same order as the names but leave gaps. For example, action is 2131230761
      * and action_bar is 2131230763, skipping 2131230762.
