@@ -12,8 +12,7 @@ final class GetCurrentPlayerFailureListener implements OnFailureListener {
         // Non-ApiException failures are dropped without being logged. playerId is left unchanged
         // either way.
         if (e instanceof ApiException) {
-            String result = "rtnCode:" + ((ApiException) e).getStatusCode();
-            Log.i("jswAdLog", "getCurrentPlayer:onFailure: " + result);
+            Log.i("jswAdLog", "getCurrentPlayer:onFailure: rtnCode:" + ((ApiException) e).getStatusCode());
         }
     }
 }

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 class LoadPrivacyWebViewRunnable implements Runnable {
     final PrivacyActivity activity;
@@ -13,7 +12,7 @@ class LoadPrivacyWebViewRunnable implements Runnable {
     public void run() {
         //加载webview
         PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.webview_layout, null);
-        PrivacyActivity.mWebView = (WebView)PrivacyActivity.inflate.findViewById(R.id.webView);
+        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.webView);
         //设置web地址
         if(PrivacyActivity.isBridavex)
             PrivacyActivity.mWebView.loadUrl("https://policy.example/privacy_policy_a.html");

@@ -1,7 +1,5 @@
 package org.cocos2dx.javascript;
 
-import com.huawei.hms.ads.nativead.NativeAd;
-
 /**
  * Removes the native ad view and then releases the ad.
  */
@@ -11,10 +9,9 @@ final class NativeAdDestroyTask implements Runnable {
         if (AppActivity.nativeView != null) {
             AppActivity.MFrameLayout.removeView(AppActivity.nativeView);
         }
-        NativeAd nativeAd = AppActivity.nativeAd;
-        if (nativeAd != null) {
+        if (AppActivity.nativeAd != null) {
             // 销毁广告资源
-            nativeAd.destroy();
+            AppActivity.nativeAd.destroy();
             // Clearing the slot makes a repeated run skip destroy(); nativeView stays set.
             AppActivity.nativeAd = null;
         }

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Adds a privacy policy WebView on top of the game layout.
@@ -9,10 +8,9 @@ import android.webkit.WebView;
 final class PrivacyWebViewTask implements Runnable {
     @Override
     public void run() {
-        LayoutInflater inflate2 = LayoutInflater.from(AppActivity.context);
         // Each run inflates another copy and overwrites AppActivity.inflate.
-        AppActivity.inflate = inflate2.inflate(R.layout.activity_privacy_new, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.wv_privacy);
+        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_privacy_new, null);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.wv_privacy);
         // PrivacyActivity.isBridavex chooses which policy page loads.
         if (PrivacyActivity.isBridavex) {
             AppActivity.mWebView.loadUrl("https://policy-host.example/PrivacyPolicy_StudioOne.html");
