@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ads.AdParam;
@@ -27,9 +28,7 @@ final class BannerLoadRunnable implements Runnable {
         AppActivity.bannerView.setAdListener(new BannerAdListener(this));
 
         FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        // 0x51 is Gravity.BOTTOM (0x50) combined with CENTER_HORIZONTAL (0x01): the banner sits at
-        // bottom centre.
-        param.gravity = 0x00000051;
+        param.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 
         if (AppActivity.bannerView != null) {
             AppActivity.MFrameLayout.addView(AppActivity.bannerView, param);

@@ -19,8 +19,8 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener{
 
     // 当开屏广告加载失败时调用
     @Override
-    public void onAdFailedToLoad(int i) {
-        Log.d("jswAdLog-SplashActivity", "广告加载失败时调用, 跳转至App主界面. errorcode:" + i);
+    public void onAdFailedToLoad(int errorCode) {
+        Log.d("jswAdLog-SplashActivity", "广告加载失败时调用, 跳转至App主界面. errorcode:" + errorCode);
         // A load failure also calls jump, so the splash screen is never left waiting for an ad.
         activity.jump();
     }
